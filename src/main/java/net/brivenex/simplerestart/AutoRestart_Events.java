@@ -12,7 +12,7 @@ public class AutoRestart_Events implements Listener {
 	}
 	
 	@EventHandler
-	public void onChat(InventoryCloseEvent e) {
+	public void onInventoryClose(InventoryCloseEvent e) {
 		// Only inventories whose title contains Backpack are saved.
 		if(!e.getInventory().getTitle().contains("Backpack"))
 			return;
